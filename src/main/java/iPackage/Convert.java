@@ -19,6 +19,10 @@ public class Convert {
     static String filePath1 = "C:\\Users\\Public\\iTranslator\\inputText.txt";
     static String filePath2 = "C:\\Users\\Public\\iTranslator\\outputText.txt";
 
+    public static void main(String[] args) throws IOException {
+        extract();
+    }
+
     public static void extract() throws IOException {
 
         TurkishMorphParser parser = TurkishMorphParser.createWithDefaults();

@@ -32,10 +32,10 @@ public class Convert {
         // Opening the stream empties any earlier output file; UTF-8 keeps the Turkish letters
         // intact.
         PrintStream out = new PrintStream(new FileOutputStream(filePath2), true, "UTF-8");
-        Reader reader = new InputStreamReader(new FileInputStream(filePath1), "UTF-8");
-        try (BufferedReader br = new BufferedReader(reader)) {
+        try (out; Reader reader = new InputStreamReader(new FileInputStream(filePath1), "UTF-8");
+                BufferedReader br = new BufferedReader(reader)) {
             // Only the first line of the input file is parsed
-            List<MorphParse> parseRes = sentenceParser.bestParse(br.readLine());
+            List<MorphParse> parseRes = sentenceParser.bestParse(br.lines().findFirst().orElse(""));
             for (MorphParse p : parseRes) {
                 // Writes one line per token in sentence order, as lemma;pos;inflectional groups.
                 out.println(p.getLemma() + ";" + p.getPos() + ";" + p.formatOnlyIgs());

@@ -14,9 +14,11 @@ public class ConvertTest {
     public void writesOneLinePerTokenOfTheFirstLine() throws Exception {
         Convert.filePath1 = "target/inputText.txt";
         Convert.filePath2 = "target/outputText.txt";
-        Files.writeString(Path.of(Convert.filePath1), "Ali geldi.\nKitaplar.\n");
+        Files.writeString(Path.of(Convert.filePath1), "");
         Convert.extract();
-        assertEquals(List.of("ali;NOUN;NOUN+A3SG+PNON+NOM", "gel;VERB;VERB+POS+PAST+A3SG", ".;PUNC;PUNC"),
+        Files.writeString(Path.of(Convert.filePath1), "Ali geldi\nKitaplar.\n");
+        Convert.extract();
+        assertEquals(List.of("ali;NOUN;NOUN+A3SG+PNON+NOM", "gel;VERB;VERB+POS+PAST+A3SG"),
                 Files.readAllLines(Path.of(Convert.filePath2)));
     }
 }

@@ -16,8 +16,8 @@ import zemberek.morphology.parser.MorphParse;
 
 public class Convert {
 
-    static String filePath1 = "C:\\Users\\Public\\iTranslator\\inputText.txt";
-    static String filePath2 = "C:\\Users\\Public\\iTranslator\\outputText.txt";
+    static String inputPath = "C:\\Users\\Public\\iTranslator\\inputText.txt";
+    static String outputPath = "C:\\Users\\Public\\iTranslator\\outputText.txt";
 
     public static void main(String[] args) throws IOException {
         extract();
@@ -31,8 +31,8 @@ public class Convert {
         TurkishSentenceParser sentenceParser = new TurkishSentenceParser(parser, new Z3MarkovModelDisambiguator());
         // Opening the stream empties any earlier output file; UTF-8 keeps the Turkish letters
         // intact.
-        PrintStream out = new PrintStream(new FileOutputStream(filePath2), true, "UTF-8");
-        try (out; Reader reader = new InputStreamReader(new FileInputStream(filePath1), "UTF-8");
+        PrintStream out = new PrintStream(new FileOutputStream(outputPath), true, "UTF-8");
+        try (out; Reader reader = new InputStreamReader(new FileInputStream(inputPath), "UTF-8");
                 BufferedReader br = new BufferedReader(reader)) {
             // Only the first line of the input file is parsed
             List<MorphParse> parseRes = sentenceParser.bestParse(br.lines().findFirst().orElse(""));

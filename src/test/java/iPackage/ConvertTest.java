@@ -12,11 +12,11 @@ public class ConvertTest {
 
     @Test
     public void writesOneLinePerTokenOfTheFirstLine() throws Exception {
-        Convert.filePath1 = "target/inputText.txt";
-        Convert.filePath2 = "target/outputText.txt";
-        Files.writeString(Path.of(Convert.filePath1), "Ali geldi.\nKitaplar.\n");
+        Convert.inputPath = "target/inputText.txt";
+        Convert.outputPath = "target/outputText.txt";
+        Files.writeString(Path.of(Convert.inputPath), "Ali geldi.\nKitaplar.\n");
         Convert.extract();
         assertEquals(List.of("ali;NOUN;NOUN+A3SG+PNON+NOM", "gel;VERB;VERB+POS+PAST+A3SG", ".;PUNC;PUNC"),
-                Files.readAllLines(Path.of(Convert.filePath2)));
+                Files.readAllLines(Path.of(Convert.outputPath)));
     }
 }
